@@ -1,0 +1,1 @@
+package org.calnovex.hookt.types
